@@ -15,7 +15,7 @@ public class ModuleMethod {
     public Object apply0() throws Throwable {
         CallContext callContext = new CallContext();
         if (module.match0(this, callContext) != 0) {
-            throw new IllegalArgumentException("procedure " + selector + " takes arguments");
+            throw new IllegalArgumentException("no procedure without arguments at selector " + selector);
         }
         return module.apply0(callContext.proc);
     }
