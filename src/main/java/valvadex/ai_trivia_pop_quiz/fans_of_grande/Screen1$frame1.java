@@ -11,7 +11,7 @@ public class Screen1$frame1 extends ModuleBody {
     /**
      * Read when each check runs, so assign it before invoking either procedure.
      */
-    Object choice5;
+    Object choice;
     final ModuleMethod continueProc;
     final ModuleMethod agreeProc;
 
@@ -24,15 +24,15 @@ public class Screen1$frame1 extends ModuleBody {
         this.agreeProc = moduleMethod2;
     }
 
-    // choice5 = "Continue"
+    // choice = "Continue"
     Object checkContinue() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice5, "Continue"),
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice, "Continue"),
                 Screen1.Lit1761, "=");
     }
 
-    // choice5 = "Agree"
+    // choice = "Agree"
     Object checkAgree() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice5, "Agree"),
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice, "Agree"),
                 Screen1.Lit1762, "=");
     }
 

@@ -26,7 +26,7 @@ public class Screen1 {
     // (or choice = "Continue" choice = "Agree")
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Screen1$frame1 frame = new Screen1$frame1();
-        frame.choice5 = choice;
+        frame.choice = choice;
         return runtime.processOrDelayed$V(frame.continueProc, frame.agreeProc);
     }
 }
